@@ -135,7 +135,7 @@ public final class OneNetDevicesServiceProto {
                         "nfoRpc\"\u00a0\u0004\n\u0013OneNetDeviceInfoRpc\u0012\n\n\u0002id\u0018\u0001 \u0001(\t\u0012",
                 "\r\n\u0005title\u0018\u0002 \u0001(\t\u0012\f\n\u0004desc\u0018\u0003 \u0001(\t\u0012\u000f\n\u0007priv" +
                         "ate\u0018\u0004 \u0001(\t\u0012\u0010\n\bprotocol\u0018\u0005 \u0001(\t\u0012\u000e\n\u0006online" +
-                        "\u0018\u0006 \u0001(\t\u0012.\n\u0007TagsRpc\u0018\u0007 \u0003(\u000b2\u001d.oneNetDeviceS" +
+                        "\u0018\u0006 \u0001(\t\u0012.\n\u0007TagsRpc\u0018\u0007 \u0003(\u000b2\u001d.oneNetDevicesS" +
                         "ervice.TagsRpc\u0012<\n\u000bLocationRpc\u0018\b \u0001(\u000b2'.oneNetDev" +
                         "icesService.OneNetLocationRpc\u0012\u0013\n\u000bcreate_time\u0018\t \u0001" +
                         "(\t\u0012<\n\u000bAuthInfoRpc\u0018\n \u0001(\u000b2'.oneNetDevicesService.One" +

@@ -20,7 +20,6 @@ import onelink.api.oneservice.bill.service.BillServiceProto;
 import onelink.api.oneservice.cm.service.CardInfoParamsRpc;
 import onelink.api.oneservice.cm.service.CmServiceGrpc;
 import onelink.api.oneservice.cm.service.CmServiceProto;
-import onelink.api.oneservice.cm.service.QueryCardInfoReply;
 import onelink.api.oneservice.cm.service.QueryCardInfoRequest;
 import onelink.api.oneservice.common.CommonProto;
 import onelink.api.oneservice.devices.service.OneNetDevicesServiceProto;
